@@ -2,7 +2,6 @@ package com.syvevik.policecar.shooters;
 
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.Test;
@@ -12,7 +11,7 @@ public class RTest {
     public void everyIdNamesAPackedResource() throws Exception {
         var symbols = Files.readAllLines(Path.of("target/R.txt"));
         for (Class<?> type : R.class.getClasses()) {
-            for (Field field : type.getFields()) {
+            for (var field : type.getFields()) {
                 if (field.getType() == int.class) {
                     int value = field.getInt(null);
                     String line = "int " + type.getSimpleName() + " " + field.getName() + " "
